@@ -1,0 +1,5 @@
+package cz.tdp.mvc.spring.annotations;
+
+public @interface ListRow {
+    String[] value();
+}
